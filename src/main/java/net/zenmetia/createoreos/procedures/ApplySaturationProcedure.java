@@ -1,0 +1,22 @@
+package net.zenmetia.createoreos.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ApplySaturationProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Players at 13 or more gain 3 food, for example 14 becomes 17. Players below 13 are set
+		// to 15.
+		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) >= 13) {
+			if (entity instanceof Player _player) {
+                _player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 3));
+			}
+		} else {
+			if (entity instanceof Player _player) {
+                _player.getFoodData().setFoodLevel((int) 15);
+			}
+		}
+	}
+}
