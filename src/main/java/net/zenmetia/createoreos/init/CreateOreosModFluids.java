@@ -36,7 +36,7 @@ public class CreateOreosModFluids {
 	 * Client-only subscriber; the render classes it touches must not be loaded on a dedicated
 	 * server.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs after registries are filled, so each get() below resolves; calling get() earlier

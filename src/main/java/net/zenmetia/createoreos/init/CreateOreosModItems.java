@@ -4,6 +4,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -37,6 +38,7 @@ import net.zenmetia.createoreos.item.StrawberryFillingItem;
 import net.zenmetia.createoreos.item.StrawberryItem;
 import net.zenmetia.createoreos.item.VanillaFillingItem;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreateOreosModItems {
 	/**
 	 * The item ids here share the "create_oreos" namespace with the blocks and fluids, so a block

@@ -1,0 +1,4 @@
+package net.zenmetia.createoreos.item;
+
+public class AppleChocolateOreoItem extends AppleVanillaOreoItem {
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike {
+	Item asItem();
+}
