@@ -7,8 +7,8 @@ public class ApplySaturationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Players at 13 or more gain 3 food up to 20, for example 14 becomes 17. Players below 13 are set
-		// to 15.
+		// Players at 13 or more gain 3 food up to 20, for example 14 becomes 17. Players below 13
+		// are set to 15.
 		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) >= 13) {
 			if (entity instanceof Player _player) {
                 _player.getFoodData().setFoodLevel((int) Math.min((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 3, 20));
