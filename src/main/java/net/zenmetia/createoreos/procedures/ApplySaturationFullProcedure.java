@@ -9,6 +9,6 @@ public class ApplySaturationFullProcedure {
 			return;
 		// Non-player entities are ignored; players get their food level set straight to 20.
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 20);
+			_player.getFoodData().setFoodLevel(20);
 	}
 }

@@ -11,11 +11,11 @@ public class ApplySaturationProcedure {
 		// are set to 15.
 		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) >= 13) {
 			if (entity instanceof Player _player) {
-                _player.getFoodData().setFoodLevel((int) Math.min((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 3, 20));
+				_player.getFoodData().setFoodLevel(Math.min(_player.getFoodData().getFoodLevel() + 3, 20));
 			}
 		} else {
 			if (entity instanceof Player _player) {
-                _player.getFoodData().setFoodLevel((int) 15);
+				_player.getFoodData().setFoodLevel(15);
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import net.zenmetia.createoreos.init.CreateOreosModBlocks;
 public class GrowStrawberriesRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Mth.nextInt includes both bounds, so the bush ripens on one call in four.
-		if (3 == (double) Mth.nextInt(RandomSource.create(), 1, 4)) {
+		if (3 == Mth.nextInt(RandomSource.create(), 1, 4)) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), CreateOreosModBlocks.STRAWBERRY_BUSH_RIPE.get().defaultBlockState(), 3);
 		}

@@ -10,21 +10,18 @@ public class TryToPlaceStrawberryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// The bush goes in the block next to the clicked face, offset one step along that
 		// direction.
-		X = (double) (x + direction.getStepX());
-		Y = (double) (y + direction.getStepY());
-		Z = (double) (z + direction.getStepZ());
+		double X = x + direction.getStepX();
+		double Y = y + direction.getStepY();
+		double Z = z + direction.getStepZ();
 		// The block under the target must be red sand, sand, dirt or grass. Otherwise nothing is
 		// placed.
-		if (Blocks.RED_SAND == world.getBlockState(BlockPos.containing(X, (double) (Y - 1), Z)).getBlock()
-				|| Blocks.SAND == world.getBlockState(BlockPos.containing(X, (double) (Y - 1), Z)).getBlock()
-				|| Blocks.DIRT == world.getBlockState(BlockPos.containing(X, (double) (Y - 1), Z)).getBlock()
-				|| Blocks.GRASS_BLOCK == world.getBlockState(BlockPos.containing(X, (double) (Y - 1), Z)).getBlock()) {
-			world.setBlock(BlockPos.containing(X, (double) Y, Z), CreateOreosModBlocks.STRAWBERRY_BUSH_SMALL.get().defaultBlockState(), 3);
+		if (Blocks.RED_SAND == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()
+				|| Blocks.SAND == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()
+				|| Blocks.DIRT == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()
+				|| Blocks.GRASS_BLOCK == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()) {
+			world.setBlock(BlockPos.containing(X, Y, Z), CreateOreosModBlocks.STRAWBERRY_BUSH_SMALL.get().defaultBlockState(), 3);
 		}
 	}
 }

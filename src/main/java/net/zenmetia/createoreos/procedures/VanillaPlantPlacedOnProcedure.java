@@ -11,11 +11,11 @@ public class VanillaPlantPlacedOnProcedure {
 	 * vanilla plant below lets the plants stack into a column.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (Blocks.RED_SAND == world.getBlockState(BlockPos.containing(x, (double) (y - 1), z)).getBlock()
-				|| Blocks.SAND == world.getBlockState(BlockPos.containing(x, (double) (y - 1), z)).getBlock()
-				|| Blocks.DIRT == world.getBlockState(BlockPos.containing(x, (double) (y - 1), z)).getBlock()
-				|| Blocks.GRASS_BLOCK == world.getBlockState(BlockPos.containing(x, (double) (y - 1), z)).getBlock()
-				|| CreateOreosModBlocks.VANILLA_PLANT.get() == world.getBlockState(BlockPos.containing(x, (double) (y - 1), z)).getBlock()) {
+		if (Blocks.RED_SAND == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()
+				|| Blocks.SAND == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()
+				|| Blocks.DIRT == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()
+				|| Blocks.GRASS_BLOCK == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()
+				|| CreateOreosModBlocks.VANILLA_PLANT.get() == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()) {
 			return true;
 		}
 		return false;

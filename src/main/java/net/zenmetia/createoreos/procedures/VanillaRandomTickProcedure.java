@@ -12,12 +12,12 @@ public class VanillaRandomTickProcedure {
 		double i = 0;
 		boolean DoNotGrow = false;
 		// Growth only happens upward, into air directly above this block.
-		if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, (double) (y + 1), z)).getBlock()) {
+		if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock()) {
 			i = -1;
 			DoNotGrow = true;
 			// Stop growing once the three blocks below are all vanilla plant
 			while (i >= -3) {
-				if (CreateOreosModBlocks.VANILLA_PLANT.get() == world.getBlockState(BlockPos.containing(x, (double) (y + i), z)).getBlock()) {
+				if (CreateOreosModBlocks.VANILLA_PLANT.get() == world.getBlockState(BlockPos.containing(x, y + i, z)).getBlock()) {
 					DoNotGrow = true;
 				} else {
 					// A non-vanilla block within three blocks below means the column is still
@@ -30,7 +30,7 @@ public class VanillaRandomTickProcedure {
 			if (DoNotGrow == false) {
 				// Mth.nextInt includes both bounds, so growth succeeds on one tick in eight.
 				if (5 == Mth.nextInt(RandomSource.create(), 1, 8)) {
-					world.setBlock(BlockPos.containing(x, (double) (y + 1), z), CreateOreosModBlocks.VANILLA_PLANT.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y + 1, z), CreateOreosModBlocks.VANILLA_PLANT.get().defaultBlockState(), 3);
 				}
 			}
 		}
