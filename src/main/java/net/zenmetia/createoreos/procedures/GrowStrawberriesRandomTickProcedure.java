@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.zenmetia.createoreos.init.CreateOreosModBlocks;
 
 public class GrowStrawberriesRandomTickProcedure {
@@ -11,7 +12,7 @@ public class GrowStrawberriesRandomTickProcedure {
 		// Mth.nextInt includes both bounds, so the bush ripens on one call in four.
 		if (3 == Mth.nextInt(RandomSource.create(), 1, 4)) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), CreateOreosModBlocks.STRAWBERRY_BUSH_RIPE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), CreateOreosModBlocks.STRAWBERRY_BUSH_RIPE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.zenmetia.createoreos.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.zenmetia.createoreos.init.CreateOreosModBlocks;
 
@@ -21,7 +22,7 @@ public class TryToPlaceStrawberryProcedure {
 				|| Blocks.SAND == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()
 				|| Blocks.DIRT == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()
 				|| Blocks.GRASS_BLOCK == world.getBlockState(BlockPos.containing(X, Y - 1, Z)).getBlock()) {
-			world.setBlock(BlockPos.containing(X, Y, Z), CreateOreosModBlocks.STRAWBERRY_BUSH_SMALL.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(X, Y, Z), CreateOreosModBlocks.STRAWBERRY_BUSH_SMALL.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

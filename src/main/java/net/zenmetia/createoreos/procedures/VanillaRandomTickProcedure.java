@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.zenmetia.createoreos.init.CreateOreosModBlocks;
 
@@ -30,7 +31,7 @@ public class VanillaRandomTickProcedure {
 			if (DoNotGrow == false) {
 				// Mth.nextInt includes both bounds, so growth succeeds on one tick in eight.
 				if (5 == Mth.nextInt(RandomSource.create(), 1, 8)) {
-					world.setBlock(BlockPos.containing(x, y + 1, z), CreateOreosModBlocks.VANILLA_PLANT.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y + 1, z), CreateOreosModBlocks.VANILLA_PLANT.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
