@@ -8,7 +8,7 @@ import net.zenmetia.createoreos.procedures.*;
 
 public class AppleVanillaOreoItem extends Item {
 	public AppleVanillaOreoItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 
 	@Override

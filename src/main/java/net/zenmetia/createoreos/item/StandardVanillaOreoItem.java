@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class StandardVanillaOreoItem extends Item {
 	public StandardVanillaOreoItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

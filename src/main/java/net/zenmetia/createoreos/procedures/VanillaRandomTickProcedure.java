@@ -28,7 +28,7 @@ public class VanillaRandomTickProcedure {
 				}
 				i = i - 1;
 			}
-			if (DoNotGrow == false) {
+			if (!DoNotGrow) {
 				// Mth.nextInt includes both bounds, so growth succeeds on one tick in eight.
 				if (5 == Mth.nextInt(RandomSource.create(), 1, 8)) {
 					world.setBlock(BlockPos.containing(x, y + 1, z), CreateOreosModBlocks.VANILLA_PLANT.get().defaultBlockState(), Block.UPDATE_ALL);
